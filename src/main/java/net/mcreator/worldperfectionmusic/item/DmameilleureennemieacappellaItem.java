@@ -1,0 +1,12 @@
+package net.mcreator.worldperfectionmusic.item;
+
+import net.mcreator.worldperfectionmusic.init.WorldPerfectionMusicModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class DmameilleureennemieacappellaItem extends RecordItem {
+	public DmameilleureennemieacappellaItem() {
+		super(15, WorldPerfectionMusicModSounds.MA_MEILLEURE_ENNEMIE_ACAPPELLA_ARCANE, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3600);
+	}
+}

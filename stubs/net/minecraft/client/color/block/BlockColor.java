@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.client.color.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockColor {
+	int getColor(BlockState state, BlockGetter world, BlockPos pos, int index);
+}

@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.*;
+
+public record RegisterEvent(ResourceKey<?> key, Map<ResourceLocation, Object> entries) {
+}
