@@ -15,7 +15,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -132,7 +131,7 @@ public class PeoniaazulnBlock extends FlowerBlock implements BonemealableBlock {
 		// Tinted with the water colour of the biome at the block's position
 		event.getBlockColors().m_92589_(
 				(bs, world, pos, index) -> world != null && pos != null
-						? ((Biome) Minecraft.m_91087_().f_91073_.m_204166_(pos).m_203334_()).m_47463_()
+						? Minecraft.m_91087_().f_91073_.m_204166_(pos).m_203334_().m_47463_()
 						: 8562943,
 				WorldPerfectionMusicModBlocks.PEONIAAZULN.get());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.worldperfectionmusic.block;
 
 import net.mcreator.worldperfectionmusic.init.WorldPerfectionMusicModBlocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -12,7 +11,7 @@ public class PpeoniaazulcorruptaBlock extends PeoniaazulnBlock {
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().m_92589_(
 				(bs, world, pos, index) -> world != null && pos != null
-						? ((Biome) Minecraft.m_91087_().f_91073_.m_204166_(pos).m_203334_()).m_47463_()
+						? Minecraft.m_91087_().f_91073_.m_204166_(pos).m_203334_().m_47463_()
 						: 8562943,
 				WorldPerfectionMusicModBlocks.PPEONIAAZULCORRUPTA.get());
 	}

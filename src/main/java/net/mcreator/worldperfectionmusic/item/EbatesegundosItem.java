@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -44,7 +43,7 @@ public class EbatesegundosItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_152504_), new ItemStack((ItemLike) WorldPerfectionMusicModBlocks.PPEONIAAZULCORRUPTA.get()));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152504_), new ItemStack(WorldPerfectionMusicModBlocks.PPEONIAAZULCORRUPTA.get()));
 			}
 		}, 3, -1f, new Item.Properties().m_41486_());
 	}
