@@ -11,14 +11,11 @@ public class TeleportIfTimerValidProcedure {
 		// The teleport is allowed only while the timer is above zero. The timer is not reset here,
 		// so repeated calls inside that window all succeed.
 		if (itemstack.m_41784_().m_128459_("timer") > 0) {
-			{
-				Entity _ent = entity;
-				// The destination is the exact saved Y, with no +1 offset as in the Ekko teleport.
-				_ent.m_6021_(itemstack.m_41784_().m_128459_("posX"), itemstack.m_41784_().m_128459_("posY"), itemstack.m_41784_().m_128459_("posZ"));
-				// Players also need the new position sent through their connection
-				if (_ent instanceof ServerPlayer _serverPlayer) {
-					_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("posX"), itemstack.m_41784_().m_128459_("posY"), itemstack.m_41784_().m_128459_("posZ"), _ent.m_146908_(), _ent.m_146909_());
-				}
+			// The destination is the exact saved Y, with no +1 offset as in the Ekko teleport.
+			entity.m_6021_(itemstack.m_41784_().m_128459_("posX"), itemstack.m_41784_().m_128459_("posY"), itemstack.m_41784_().m_128459_("posZ"));
+			// Players also need the new position sent through their connection
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.f_8906_.m_9774_(itemstack.m_41784_().m_128459_("posX"), itemstack.m_41784_().m_128459_("posY"), itemstack.m_41784_().m_128459_("posZ"), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
